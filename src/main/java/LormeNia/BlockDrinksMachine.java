@@ -1,0 +1,116 @@
+package LormeNia;
+
+import net.minecraft.server.MinecraftServer;
+
+import unnamed.ModLoader;
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.aqz;
+import unnamed.asp;
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.of;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.ye;
+
+public class BlockDrinksMachine extends amw
+{
+
+	public BlockDrinksMachine(int par1, akc par3Material)
+	{
+		super(par1, par3Material);
+		float f = 0.5F;
+		float f1 = 1.0F;
+		a(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F);
+			a(ww.b);
+	}
+
+	@Override
+	 
+	  public boolean a(abw world, int i, int j, int k, uf entityPlayer, int side, float hitX, float hitY, float hitZ)
+	  {
+		  MinecraftServer server = MinecraftServer.F();
+	      // Tested before the currency branch, so when it holds nothing is taken. Only this branch
+	      // returns true.
+	      if ((entityPlayer.bG.d) || ((server.K() && server.b_2[0].N().v())))
+	      {
+	    	  ModLoader.openGUI(entityPlayer, new BaseDrinksPage());
+	    	  return true;
+	      }
+	      else if (entityPlayer.bn.e(Minespresso.CurrencyItemID)) {
+	    	  // Removes the same id that e(...) just matched, so d(...) runs only after that check
+	    	  // passes.
+	    	  entityPlayer.bn.d(Minespresso.CurrencyItemID);
+	    	  ModLoader.openGUI(entityPlayer, new BaseDrinksPage());
+	      } else {
+	    	  entityPlayer.a("Pay Or Enable Cheats");
+	      }
+		return false;
+	  }
+
+	private void setDefaultDirection(abw world, int i, int j, int k) {
+		if (!world.I) {
+			int l = world.a(i, j, k - 1);
+			int i1 = world.a(i, j, k + 1);
+			int j1 = world.a(i - 1, j, k);
+			int k1 = world.a(i + 1, j, k);
+			byte byte0 = 3;
+			if (aqz.t[1] && !aqz.t[i1]) {
+				byte0 = 3;
+			}
+			if (aqz.t[i1] && !aqz.t[l]) {
+				byte0 = 2;
+			}
+			// Each later test overwrites byte0, so the i-axis pair wins over the k-axis pair. The
+			// value 3 stays when none match.
+			if (aqz.t[k1] && !aqz.t[j1]) {
+				byte0 = 5;
+			}
+			if (aqz.t[j1] && !aqz.t[k1]) {
+				byte0 = 4;
+			}
+
+			world.b(i, j, k, byte0, 2);
+		}
+	}
+
+	@Override
+	public asp b(abw world) {
+		return new TileEntityMinespresso();
+	}
+
+	@Override
+	public int d() {
+		return -1;
+	}
+
+	@Override
+	public boolean c() {
+		return false;
+	}
+
+	@Override
+	public boolean b() {
+		return false;
+	}
+
+	@Override
+	public void a(mt iconRegister) {
+		// substring(5) drops the first five characters of a(); a shorter string throws
+		// StringIndexOutOfBoundsException.
+		this.cW = iconRegister.a("Minedrinks:" + this.a().substring(5));
+
+	}
+
+	@Override
+	public void a(abw par1World, int par2, int par3, int par4,
+			of par5EntityLiving, ye par6ItemStack) {
+		// The & 3 keeps l in 0..3 and wraps values outside it: -1 & 3 = 3 and 4 & 3 = 0.
+		int l = ls.c((double) ((par5EntityLiving.A * 4.0F) / 360F) + 0.5D) & 3;
+		par1World.b(par2, par3, par4, l, 2);
+		
+	}
+
+}

@@ -1,0 +1,76 @@
+package LormeNia;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.aut;
+import unnamed.awe;
+import unnamed.bjo;
+import unnamed.ea;
+
+/**
+ * Each entry sends a "DrinksNetwork" packet, and only q differs between them: 1, 2 or 3.
+ */
+public class CappuccinoGui extends awe
+{
+  public final int xSizeBackground1 = 248;
+  public final int ySizeBackground1 = 166;
+  public bjo background1 = new bjo("minedrinks", "textures/gui/CappuccinoBackground.png");
+  public bjo Coffee = new bjo("minedrinks", "textures/items/coffee.png");
+  public int id = 1;
+  
+  public void A_() {
+	// All entries share x = -70 and width 130; y steps from -40 to -15 to +15.
+	this.i.add(new aut(1, this.g / 2 - 70, this.h / 2 - 40, 130, 20, "Regular Cappuccino"));
+
+	this.i.add(new aut(2, this.g / 2 - 70, this.h / 2 - 15, 130, 20, "Strength Cappuccino"));
+	
+	this.i.add(new aut(3, this.g / 2 - 70, this.h / 2 + 15, 130, 20, "Suicidal Cappuccino"));
+  
+  }
+
+@Override
+	public void a(aut guibutton) {
+      if (guibutton.g == 1) {
+    	  // Keep q distinct from the other screens that use the same string: Coffee uses 10 and
+    	  // 11, HotChocolate 50 to 53.
+    	  ea packet = new ea();
+    	  packet.a = "DrinksNetwork";
+    	  packet.q = 1;
+    	  PacketDispatcher.sendPacketToServer(packet);
+    	  this.f.h.i();
+      }
+      if (guibutton.g == 2) {
+    	  ea packet = new ea();
+    	  packet.a = "DrinksNetwork";
+    	  packet.q = 2;
+    	  PacketDispatcher.sendPacketToServer(packet);
+    	  this.f.h.i();
+      }
+      if (guibutton.g == 3) {
+    	  ea packet = new ea();
+    	  packet.a = "DrinksNetwork";
+    	  packet.q = 3;
+    	  PacketDispatcher.sendPacketToServer(packet);
+    	  this.f.h.i();
+      }
+	}
+
+public boolean f()
+{
+	return false;
+}
+
+  public void a(int par1, int par2, float par3)
+  {
+    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+ this.f.J().a(this.background1);
+ // Centres the 248x166 texture, e.g. (427 - 248) / 2 = 89.
+ int k1 = (this.g - 248) / 2;
+int l1 = (this.h - 166) / 2;
+b(k1, l1, 0, 0, 248, 166);
+ 
+    super.a(par1, par2, par3);
+  }
+}

@@ -1,0 +1,54 @@
+package LormeNia;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.ModLoader;
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.xx;
+import unnamed.ye;
+
+public class ItemStarvingDrink extends xx
+{
+
+	String name;
+
+	public ItemStarvingDrink(int par1, int par2, int par3, boolean par4) {
+		super(par1, par2, par3, par4);
+		name = a();
+		this.k();
+		// The cast selects the a(ww) overload for null, rather than another a(...) such as a(mt).
+		this.a((ww)null);
+
+	}
+	public atv mc = ModLoader.getMinecraftInstance();
+
+
+	@Override
+	protected void c(ye par1ItemStack, abw par2World,
+			uf par3EntityPlayer) {
+	}
+	@Override
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("Minedrinks:" + this.a().substring(5));
+
+	}
+	/**
+	 * Client only: FML strips this method on dedicated servers.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(ye par1ItemStack,
+			uf par2EntityPlayer, List par3List, boolean par4) {
+		par3List.add("Extra Hunger");
+	}
+
+	
+
+}

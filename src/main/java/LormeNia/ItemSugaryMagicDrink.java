@@ -1,0 +1,65 @@
+package LormeNia;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.ModLoader;
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.mt;
+import unnamed.ni;
+import unnamed.nj;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.xx;
+import unnamed.ye;
+
+public class ItemSugaryMagicDrink extends xx
+{
+
+	String name;
+
+	public ItemSugaryMagicDrink(int par1, int par2, int par3, boolean par4) {
+		super(par1, par2, par3, par4);
+		name = a();
+		this.k();
+		// The cast selects the a(ww) overload for null.
+		this.a((ww)null);
+
+	}
+	
+	public atv mc = ModLoader.getMinecraftInstance();
+
+	@Override
+	protected void c(ye par1ItemStack, abw par2World,
+			uf par3EntityPlayer) {
+		// The union of ItemMagicDrink's three calls and ItemSugaryDrink's two, all with 1200 and
+		// 5. Keep it in step with both.
+		par3EntityPlayer.c(new nj(ni.p.H, 1200, 5));
+		par3EntityPlayer.c(new nj(ni.l.H, 1200, 5));
+		par3EntityPlayer.c(new nj(ni.m.H, 1200, 5));
+		par3EntityPlayer.c(new nj(ni.c.H, 1200, 5));
+		par3EntityPlayer.c(new nj(ni.j.H, 1200, 5));
+
+	}
+	
+	@Override
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("Minedrinks:" + this.a().substring(5));
+
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(ye par1ItemStack,
+			uf par2EntityPlayer, List par3List, boolean par4) {
+		// Lists both tooltips because it combines both drinks.
+		par3List.add("Extra Sugar");
+		par3List.add("Extra Magic");
+	}
+
+	
+
+}

@@ -1,0 +1,55 @@
+package LormeNia;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.ModLoader;
+import unnamed.abw;
+import unnamed.atv;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.ww;
+import unnamed.xx;
+import unnamed.ye;
+
+public class ItemSuicidalDrink extends xx
+{
+
+	String name;
+
+	public ItemSuicidalDrink(int par1, int par2, int par3, boolean par4) {
+		super(par1, par2, par3, par4);
+		name = a();
+		this.k();
+		this.a(ww.h);
+
+	}
+	
+	public atv mc = ModLoader.getMinecraftInstance();
+
+	@Override
+	protected void c(ye par1ItemStack, abw par2World,
+			uf par3EntityPlayer) {
+		// The same call as ItemHealDrink's, but with a negative amount: -30 against its +10.
+		par3EntityPlayer.f(-30.0F);
+
+	}
+	@Override
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a("Minedrinks:" + this.a().substring(5));
+
+	}
+	/**
+	 * Client only: FML strips this on dedicated servers, so server code must not call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(ye par1ItemStack,
+			uf par2EntityPlayer, List par3List, boolean par4) {
+		par3List.add("Extra Death");
+	}
+
+
+}

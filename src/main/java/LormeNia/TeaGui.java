@@ -1,0 +1,65 @@
+package LormeNia;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.aut;
+import unnamed.awe;
+import unnamed.bjo;
+import unnamed.ea;
+
+public class TeaGui extends awe
+{
+	public final int xSizeBackground1 = 248;
+    public final int ySizeBackground1 = 166;
+	public bjo background1 = new bjo("minedrinks", "textures/gui/TeaBackground.png");
+	
+	public bjo Coffee = new bjo("minedrinks", "textures/items/coffee.png");
+	
+	@Override
+	public void A_()
+    {
+		this.i.add(new aut(1, this.g / 2 - 70, this.h / 2 - 40, 130, 20, "Regular Tea"));
+		this.i.add(new aut(2, this.g / 2 - 70, this.h / 2 - 15, 130, 20, "Healing Tea"));
+     }
+	
+	@Override
+	public void a(aut guibutton)
+    {
+		if (guibutton.g == 1)
+		 {
+			 ea packet = new ea();
+			 packet.a = "DrinksNetwork";
+			 ea.q = 40L;
+			 PacketDispatcher.sendPacketToServer(packet);
+			 this.f.h.i();  
+		 }
+		
+		if (guibutton.g == 2)
+		 {
+			 ea packet = new ea();
+			 packet.a = "DrinksNetwork";
+			 ea.q = 41L;
+			 PacketDispatcher.sendPacketToServer(packet);
+			 this.f.h.i();  
+		 }
+    }
+
+	@Override
+    public boolean f()
+    {
+        return false;
+    }
+	
+	@Override
+	public void a(int par1, int par2, float par3)
+    {
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		int k1 = (this.g - xSizeBackground1) / 2;
+        int l1 = (this.h - ySizeBackground1) / 2;
+		this.f.J().a(background1);
+        b(k1, l1, 0, 0, xSizeBackground1, ySizeBackground1);
+        super.a(par1, par2, par3);
+    }
+}

@@ -1,0 +1,7 @@
+package LormeNia;
+
+import unnamed.asp;
+
+public class TileEntityMinespresso extends asp
+{
+}
