@@ -4,6 +4,7 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -17,6 +18,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 @Mod(name = "Minespresso Mod", modid = "Minedrinks", version = "v2.1")
+@NetworkMod(channels = {"DrinksNetwork"}, packetHandler = PacketHandler.class, clientSideRequired = true, serverSideRequired = false)
 public class Minespresso 
 {
 	//Proxy and Instance
@@ -30,6 +32,7 @@ public class Minespresso
 	
 	//Attempt at Run-Time Config
 	
+	@Mod.EventHandler
 	public void initConfiguration(FMLInitializationEvent event)
 	{
 		// A relative path, so it resolves against the working directory.

@@ -1,0 +1,20 @@
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Stand-in for FML's NetworkMod: the mod's channels and the handler of their packets. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NetworkMod
+{
+	String[] channels();
+
+	Class<? extends IPacketHandler> packetHandler();
+
+	boolean clientSideRequired() default false;
+
+	boolean serverSideRequired() default true;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the game's INetworkManager. */
+public interface cm
+{
+}
