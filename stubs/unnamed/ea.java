@@ -7,6 +7,4 @@ public class ea
 	public String a;
 	/** Data. */
 	public byte[] c;
-	/** The drink number: static, as the mod's screens and PacketHandler use it. */
-	public static long q;
 }

@@ -1,5 +1,7 @@
 package LormeNia;
 
+import cpw.mods.fml.common.network.PacketDispatcher;
+
 import net.minecraft.server.MinecraftServer;
 
 import org.lwjgl.opengl.GL11;
@@ -8,6 +10,7 @@ import unnamed.aqz;
 import unnamed.aut;
 import unnamed.awe;
 import unnamed.bjo;
+import unnamed.ea;
 
 /**
  * Top-level drinks menu. Entries 1 to 5 always open their screen, while entry 6 opens
@@ -38,14 +41,18 @@ public class BaseDrinksPage extends awe
 
 	public void a(aut guibutton) {
 		MinecraftServer server = MinecraftServer.F();
-		// This branch is tested first, so when it holds, d(...) runs even if a later branch would
-		// have opened the screen without it. The message appears only when no branch matches.
+		// This branch is tested first, so when it holds, the server takes the iron block (21) even if
+		// a later branch would have opened the screen without it. The message appears only when no
+		// branch matches.
 		if ((guibutton.g == 6) && (this.f.h.bn.e(aqz.an.cF))) {
 			this.f.a(new MinespressoGui());
-			this.f.h.bn.d(aqz.an.cF);
+			ea packet = new ea();
+			packet.a = "DrinksNetwork";
+			packet.c = new byte[] {21};
+			PacketDispatcher.sendPacketToServer(packet);
 		} else if ((guibutton.g == 6) && (this.f.h.bG.d)) {
 			this.f.a(new MinespressoGui());
-		} else if ((guibutton.g == 6) && ((server.K() && server.b_2[0]
+		} else if ((guibutton.g == 6) && ((server != null && server.K() && server.b_2[0]
 				.N().v()))) {
 			this.f.a(new MinespressoGui());
 		} else if (guibutton.g == 6) {

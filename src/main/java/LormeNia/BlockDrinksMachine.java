@@ -2,7 +2,6 @@ package LormeNia;
 
 import net.minecraft.server.MinecraftServer;
 
-import unnamed.ModLoader;
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
@@ -34,16 +33,16 @@ public class BlockDrinksMachine extends amw
 		  MinecraftServer server = MinecraftServer.F();
 	      // Tested before the currency branch, so when it holds nothing is taken. Only this branch
 	      // returns true.
-	      if ((entityPlayer.bG.d) || ((server.K() && server.b_2[0].N().v())))
+	      if ((entityPlayer.bG.d) || ((server != null && server.K() && server.b_2[0].N().v())))
 	      {
-	    	  ModLoader.openGUI(entityPlayer, new BaseDrinksPage());
+	    	  Minespresso.proxy.openDrinksPage(entityPlayer);
 	    	  return true;
 	      }
 	      else if (entityPlayer.bn.e(Minespresso.CurrencyItemID)) {
 	    	  // Removes the same id that e(...) just matched, so d(...) runs only after that check
 	    	  // passes.
 	    	  entityPlayer.bn.d(Minespresso.CurrencyItemID);
-	    	  ModLoader.openGUI(entityPlayer, new BaseDrinksPage());
+	    	  Minespresso.proxy.openDrinksPage(entityPlayer);
 	      } else {
 	    	  entityPlayer.a("Pay Or Enable Cheats");
 	      }

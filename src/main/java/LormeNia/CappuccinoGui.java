@@ -10,7 +10,7 @@ import unnamed.bjo;
 import unnamed.ea;
 
 /**
- * Each entry sends a "DrinksNetwork" packet, and only q differs between them: 1, 2 or 3.
+ * Each entry sends a "DrinksNetwork" packet, and only its data differs between them: 1, 2 or 3.
  */
 public class CappuccinoGui extends awe
 {
@@ -33,25 +33,25 @@ public class CappuccinoGui extends awe
 @Override
 	public void a(aut guibutton) {
       if (guibutton.g == 1) {
-    	  // Keep q distinct from the other screens that use the same string: Coffee uses 10 and
-    	  // 11, HotChocolate 50 to 53.
+    	  // Keep the data distinct from the other screens that use the same string: Coffee uses 10
+    	  // and 11, HotChocolate 50 to 53.
     	  ea packet = new ea();
     	  packet.a = "DrinksNetwork";
-    	  packet.q = 1;
+    	  packet.c = new byte[] {1};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }
       if (guibutton.g == 2) {
     	  ea packet = new ea();
     	  packet.a = "DrinksNetwork";
-    	  packet.q = 2;
+    	  packet.c = new byte[] {2};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }
       if (guibutton.g == 3) {
     	  ea packet = new ea();
     	  packet.a = "DrinksNetwork";
-    	  packet.q = 3;
+    	  packet.c = new byte[] {3};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }

@@ -1,13 +1,24 @@
 package LormeNia;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+
+import unnamed.ModLoader;
+import unnamed.uf;
+
 public class ClientProxy extends CommonProxy
 {
 	/**
-	 * Both this and the CommonProxy version are empty, so calling it does nothing.
+	 * Binds the machine's renderer, which only the client has.
 	 */
 	@Override
 	public void registerRenderers() {
 		
 		//Initilize Render Stuff Here
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMinespresso.class, new RendererMinespresso());
+	}
+
+	@Override
+	public void openDrinksPage(uf player) {
+		ModLoader.openGUI(player, new BaseDrinksPage());
 	}
 }

@@ -10,7 +10,7 @@ import unnamed.bjo;
 import unnamed.ea;
 
 /**
- * Each entry sends a "DrinksNetwork" packet that differs only in q: 10 or 11.
+ * Each entry sends a "DrinksNetwork" packet that differs only in its data: 10 or 11.
  */
 public class CoffeeGui extends awe
 {
@@ -50,7 +50,7 @@ b(k1, l1, 0, 0, 248, 166);
     	  packet.a = "DrinksNetwork";
     	  // These codes must not collide with Cappuccino's 1 to 3 or HotChocolate's 50 to 53 under
     	  // the same string.
-    	  packet.q = 10;
+    	  packet.c = new byte[] {10};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  System.out.println("PRESSED");
     	  this.f.h.i();
@@ -58,7 +58,7 @@ b(k1, l1, 0, 0, 248, 166);
       if (guibutton.g == 2) {
     	  ea packet = new ea();
     	  packet.a = "DrinksNetwork";
-    	  packet.q = 11;
+    	  packet.c = new byte[] {11};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }

@@ -1,14 +1,23 @@
 package LormeNia;
 
+import unnamed.uf;
+
 public class CommonProxy
 {
 	/**
-	 * Empty here and in ClientProxy, so calling it has no effect.
+	 * Empty here, on a dedicated server; ClientProxy binds the renderers.
 	 */
 	public void registerRenderers()
 	{
 		
 		//Stub Method For Server Only
 		
+	}
+
+	/**
+	 * Empty here: a dedicated server has no screens, and the player's client opens its own.
+	 */
+	public void openDrinksPage(uf player)
+	{
 	}
 }

@@ -10,7 +10,7 @@ import unnamed.bjo;
 import unnamed.ea;
 
 /**
- * Each handled id sends a "DrinksNetwork" packet whose q runs 50 to 53.
+ * Each handled id sends a "DrinksNetwork" packet whose data runs 50 to 53.
  */
 public class HotChocolateGui extends awe
 {
@@ -34,28 +34,28 @@ public class HotChocolateGui extends awe
     	  packet.a = "DrinksNetwork";
     	  // These codes stay apart from Coffee's 10 and 11 and Cappuccino's 1 to 3 under the same
     	  // string.
-    	  packet.q = 50;
+    	  packet.c = new byte[] {50};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }
       if (guibutton.g == 2) {
     	  ea packet = new ea();
     	  packet.a = "DrinksNetwork";
-    	  packet.q = 51;
+    	  packet.c = new byte[] {51};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }
       if (guibutton.g == 3) {
     	  ea packet = new ea();
     	  packet.a = "DrinksNetwork";
-    	  packet.q = 52;
+    	  packet.c = new byte[] {52};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }
       if (guibutton.g == 4) {
     	  ea packet = new ea();
     	  packet.a = "DrinksNetwork";
-    	  packet.q = 53;
+    	  packet.c = new byte[] {53};
     	  PacketDispatcher.sendPacketToServer(packet);
     	  this.f.h.i();
       }

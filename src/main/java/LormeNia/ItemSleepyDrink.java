@@ -1,5 +1,6 @@
 package LormeNia;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -26,7 +27,7 @@ public class ItemSleepyDrink extends xx
 		this.a(ww.h);
 
 	}
-	public atv mc = ModLoader.getMinecraftInstance();
+	public atv mc = FMLCommonHandler.instance().getSide() == Side.CLIENT ? ModLoader.getMinecraftInstance() : null;
 
 	@Override
 	protected void c(ye par1ItemStack, abw par2World,

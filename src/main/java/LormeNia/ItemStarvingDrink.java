@@ -1,5 +1,6 @@
 package LormeNia;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -27,7 +28,7 @@ public class ItemStarvingDrink extends xx
 		this.a((ww)null);
 
 	}
-	public atv mc = ModLoader.getMinecraftInstance();
+	public atv mc = FMLCommonHandler.instance().getSide() == Side.CLIENT ? ModLoader.getMinecraftInstance() : null;
 
 
 	@Override

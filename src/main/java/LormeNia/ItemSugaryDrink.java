@@ -1,5 +1,6 @@
 package LormeNia;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -37,9 +38,10 @@ public class ItemSugaryDrink extends xx
 
 	/**
 	 * This is declared after the constructor, but Java runs field initializers right after
-	 * super(...), so mc is already set when the constructor body reads it.
+	 * super(...), so mc is already set when the constructor body reads it. A dedicated server has
+	 * no client, so there it is null.
 	 */
-	public atv mc = ModLoader.getMinecraftInstance();
+	public atv mc = FMLCommonHandler.instance().getSide() == Side.CLIENT ? ModLoader.getMinecraftInstance() : null;
 	
 	@Override
 	protected void c(ye par1ItemStack, abw par2World,

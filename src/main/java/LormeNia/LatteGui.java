@@ -39,7 +39,7 @@ public class LatteGui extends awe
 			packet.a = "DrinksNetwork";
 			// Latte choices send 30, 31 and 32, while MinespressoGui uses 20 to 24 on the same
 			// channel, so these numbers must not overlap.
-			packet.q = 30;
+			packet.c = new byte[] {30};
 			PacketDispatcher.sendPacketToServer(packet);
 			f.h.i();
 		}
@@ -48,7 +48,7 @@ public class LatteGui extends awe
 		{
 			ea packet = new ea();
 			packet.a = "DrinksNetwork";
-			packet.q = 31;
+			packet.c = new byte[] {31};
 			PacketDispatcher.sendPacketToServer(packet);
 			f.h.i();
 		}
@@ -57,7 +57,7 @@ public class LatteGui extends awe
 		{
 			ea packet = new ea();
 			packet.a = "DrinksNetwork";
-			packet.q = 32;
+			packet.c = new byte[] {32};
 			PacketDispatcher.sendPacketToServer(packet);
 			f.h.i();
 		}

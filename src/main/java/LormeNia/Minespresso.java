@@ -1,6 +1,5 @@
 package LormeNia;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -76,6 +75,10 @@ public class Minespresso
 		CurrencyItemID = config.get("Currency", "Currency", 265).getInt();
 		
 		config.save();
+		
+		//Registering Tile Entity Render: FML injects the proxy after the constructor, and only the
+		//client's proxy binds the renderer, which a dedicated server lacks
+		proxy.registerRenderers();
 	}
 	
 	//Item IDs
@@ -161,9 +164,6 @@ public class Minespresso
 		//Tile Entity Registration
 		GameRegistry.registerTileEntity(TileEntityMinespresso.class, "Minespresso");
 		
-		//Registering Tile Entity Render
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityMinespresso.class, new RendererMinespresso());
-	
 		//Naming Items in Game
 		LanguageRegistry.addName(Coffee, "Coffee");
 		LanguageRegistry.addName(Tea, "Tea");

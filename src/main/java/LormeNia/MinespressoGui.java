@@ -40,7 +40,7 @@ public class MinespressoGui extends awe
 			packet.a = "DrinksNetwork";
 			// Numbers sent here are 20, 22, 23 and 24, skipping 21; LatteGui uses 30 to 32 on the
 			// same channel.
-			packet.q = 20;
+			packet.c = new byte[] {20};
 			PacketDispatcher.sendPacketToServer(packet);
 			f.h.i();
 		}
@@ -49,7 +49,7 @@ public class MinespressoGui extends awe
 		{
 			ea packet = new ea();
 			packet.a = "DrinksNetwork";
-			packet.q = 22;
+			packet.c = new byte[] {22};
 			PacketDispatcher.sendPacketToServer(packet);
 			f.h.i();
 		}
@@ -58,7 +58,7 @@ public class MinespressoGui extends awe
 		{
 			ea packet = new ea();
 			packet.a = "DrinksNetwork";
-			packet.q = 23;
+			packet.c = new byte[] {23};
 			PacketDispatcher.sendPacketToServer(packet);
 			f.h.i();
 		}	
@@ -67,7 +67,7 @@ public class MinespressoGui extends awe
 		{
 			ea packet = new ea();
 			packet.a = "DrinksNetwork";
-			packet.q = 24;
+			packet.c = new byte[] {24};
 			PacketDispatcher.sendPacketToServer(packet);
 			f.h.i();
 		}

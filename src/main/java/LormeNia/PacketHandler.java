@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
+import unnamed.aqz;
 import unnamed.cm;
 import unnamed.ea;
 import unnamed.uf;
@@ -18,41 +19,43 @@ public class PacketHandler implements IPacketHandler
 	public void onPacketData(cm manager, ea packet, Player player) 
 	{
 		/*-----------------------------------COFFEE AND CAPP STUFF-------------------------------------------------------------------------*/
-		if (packet.a.equals("DrinksNetwork") && ea.q == 1)
+		if (packet.a.equals("DrinksNetwork") && packet.c[0] == 1)
         {   ((uf)player).bn.a(new ye(Minespresso.Cappuccino, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 2)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 2)
         {   ((uf)player).bn.a(new ye(Minespresso.StrengthCappuccino, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 3)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 3)
         {   ((uf)player).bn.a(new ye(Minespresso.SuicidalCappuccino, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 10)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 10)
         {   ((uf)player).bn.a(new ye(Minespresso.Coffee, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 11)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 11)
         {   ((uf)player).bn.a(new ye(Minespresso.SleepyCoffee, 1));}
         /*-----------------------------------MINESPRESSO STUFF-------------------------------------------------------------------------*/
-        if (packet.a.equals("DrinksNetwork") && ea.q == 20)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 20)
         {  ((uf)player).bn.a(new ye(Minespresso.Minespresso, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 22)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 21)
+        {  ((uf)player).bn.d(aqz.an.cF);}
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 22)
         {  ((uf)player).bn.a(new ye(Minespresso.MagicMinespresso, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 23)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 23)
         {  ((uf)player).bn.a(new ye(Minespresso.SugaryMagicMinespresso, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 24)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 24)
         {  ((uf)player).bn.a(new ye(Minespresso.TheBombMinespresso, 1));}
         /*-----------------------------------LATTE STUFF-------------------------------------------------------------------------*/
-        if (packet.a.equals("DrinksNetwork") && ea.q == 30)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 30)
         {   ((uf)player).bn.a(new ye(Minespresso.Latte, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 31)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 31)
         {   ((uf)player).bn.a(new ye(Minespresso.XPLatte, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 32)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 32)
         {   ((uf)player).bn.a(new ye(Minespresso.StarvingLatte, 1));}
         /*-----------------------------------TEA STUFF-------------------------------------------------------------------------*/
-        if (packet.a.equals("DrinksNetwork") && ea.q == 40)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 40)
         {   ((uf)player).bn.a(new ye(Minespresso.Tea, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 41)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 41)
         {   ((uf)player).bn.a(new ye(Minespresso.HealTea, 1));}
         /*-----------------------------------HOT CHOCOLATE STUFF-------------------------------------------------------------------------*/
-        if (packet.a.equals("DrinksNetwork") && ea.q == 50)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 50)
         {   ((uf)player).bn.a(new ye(Minespresso.HotChocolate, 1));}
-        if (packet.a.equals("DrinksNetwork") && ea.q == 51)
+        if (packet.a.equals("DrinksNetwork") && packet.c[0] == 51)
         {   ((uf)player).bn.a(new ye(Minespresso.SugaryHotChocolate, 1));}
         
 	}

@@ -31,7 +31,7 @@ public class TeaGui extends awe
 		 {
 			 ea packet = new ea();
 			 packet.a = "DrinksNetwork";
-			 ea.q = 40L;
+			 packet.c = new byte[] {40};
 			 PacketDispatcher.sendPacketToServer(packet);
 			 this.f.h.i();  
 		 }
@@ -40,7 +40,7 @@ public class TeaGui extends awe
 		 {
 			 ea packet = new ea();
 			 packet.a = "DrinksNetwork";
-			 ea.q = 41L;
+			 packet.c = new byte[] {41};
 			 PacketDispatcher.sendPacketToServer(packet);
 			 this.f.h.i();  
 		 }

@@ -6,6 +6,8 @@ import cpw.mods.fml.common.Loader;
 
 import java.io.File;
 
+import net.minecraft.server.MinecraftServer;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.lwjgl.opengl.GL11;
@@ -25,6 +27,7 @@ public abstract class LoadedMod
 		"HealTea", "XPLatte", "StrengthCappuccino", "SuicidalCappuccino", "StarvingLatte"};
 
 	static final atv mc = ModLoader.getMinecraftInstance();
+	static final MinecraftServer integrated = MinecraftServer.F();
 	uf player;
 
 	@BeforeClass
@@ -41,6 +44,7 @@ public abstract class LoadedMod
 	public void newPlayer()
 	{
 		player = mc.h = new uf();
+		MinecraftServer.server = integrated;
 		mc.f.N().cheats = false;
 		mc.a(null);
 		GL11.drawn.clear();

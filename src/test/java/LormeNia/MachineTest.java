@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import net.minecraft.server.MinecraftServer;
+
 import org.junit.Test;
 
 import unnamed.yc;
@@ -63,5 +65,14 @@ public class MachineTest extends LoadedMod
 		assertFalse(useWithCurrency(0));
 		assertNull(mc.screen);
 		assertEquals(Arrays.asList("Pay Or Enable Cheats"), player.chat);
+	}
+
+	@Test
+	public void onARemoteServerTheMachineStillTakesTheCurrency()
+	{
+		MinecraftServer.server = null;
+		assertFalse(useWithCurrency(1));
+		assertEquals(0, player.bn.count(Minespresso.CurrencyItemID));
+		assertTrue(mc.screen instanceof BaseDrinksPage);
 	}
 }

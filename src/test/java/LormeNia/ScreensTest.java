@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.PacketDispatcher;
+
 import java.util.Arrays;
+
+import net.minecraft.server.MinecraftServer;
 
 import org.junit.Test;
 import org.lwjgl.opengl.GL11;
@@ -13,6 +18,8 @@ import org.lwjgl.opengl.GL11;
 import unnamed.aqz;
 import unnamed.aut;
 import unnamed.awe;
+import unnamed.ea;
+import unnamed.uf;
 import unnamed.ye;
 
 public class ScreensTest extends LoadedMod
@@ -61,6 +68,43 @@ public class ScreensTest extends LoadedMod
 		player.bG.d = false;
 		mc.f.N().cheats = true;
 		assertMinespressoOpens(true);
+	}
+
+	@Test
+	public void onARemoteServerMinespressoAsksThatServerToTakeTheIronBlock() throws Exception
+	{
+		final uf onServer = new uf();
+		final IPacketHandler handler = PacketDispatcher.channels.get("DrinksNetwork");
+		PacketDispatcher.channels.put("DrinksNetwork",
+			(manager, packet, client) -> handler.onPacketData(manager, packet, onServer));
+		MinecraftServer.server = null;
+		try
+		{
+			assertMinespressoOpens(false);
+			assertEquals(Arrays.asList("One Iron Block Needed To Open Minespresso"), player.chat);
+			player.bn.a(new ye(aqz.an));
+			onServer.bn.a(new ye(aqz.an));
+			assertMinespressoOpens(true);
+			assertEquals(0, onServer.bn.count(aqz.an.cF));
+		}
+		finally
+		{
+			PacketDispatcher.channels.put("DrinksNetwork", handler);
+		}
+	}
+
+	@Test
+	public void theServerGivesTheDrinkThatThePacketsDataNames() throws Exception
+	{
+		for (int drink : new int[] {41, 10})
+		{
+			ea packet = new ea();
+			packet.a = "DrinksNetwork";
+			packet.c = new byte[] {(byte) drink};
+			PacketDispatcher.channels.get("DrinksNetwork").onPacketData(null, packet, player);
+		}
+		assertSame(Minespresso.HealTea, player.bn.stacks.get(0).item);
+		assertSame(Minespresso.Coffee, player.bn.stacks.get(1).item);
 	}
 
 	@Test
