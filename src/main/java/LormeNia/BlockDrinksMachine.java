@@ -20,8 +20,6 @@ public class BlockDrinksMachine extends amw
 	public BlockDrinksMachine(int par1, akc par3Material)
 	{
 		super(par1, par3Material);
-		float f = 0.5F;
-		float f1 = 1.0F;
 		a(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F);
 			a(ww.b);
 	}
@@ -51,27 +49,27 @@ public class BlockDrinksMachine extends amw
 
 	private void setDefaultDirection(abw world, int i, int j, int k) {
 		if (!world.I) {
-			int l = world.a(i, j, k - 1);
-			int i1 = world.a(i, j, k + 1);
-			int j1 = world.a(i - 1, j, k);
-			int k1 = world.a(i + 1, j, k);
-			byte byte0 = 3;
-			if (aqz.t[1] && !aqz.t[i1]) {
-				byte0 = 3;
+			int north = world.a(i, j, k - 1);
+			int south = world.a(i, j, k + 1);
+			int west = world.a(i - 1, j, k);
+			int east = world.a(i + 1, j, k);
+			byte facing = 3;
+			if (aqz.t[1] && !aqz.t[south]) {
+				facing = 3;
 			}
-			if (aqz.t[i1] && !aqz.t[l]) {
-				byte0 = 2;
+			if (aqz.t[south] && !aqz.t[north]) {
+				facing = 2;
 			}
-			// Each later test overwrites byte0, so the i-axis pair wins over the k-axis pair. The
+			// Each later test overwrites facing, so the i-axis pair wins over the k-axis pair. The
 			// value 3 stays when none match.
-			if (aqz.t[k1] && !aqz.t[j1]) {
-				byte0 = 5;
+			if (aqz.t[east] && !aqz.t[west]) {
+				facing = 5;
 			}
-			if (aqz.t[j1] && !aqz.t[k1]) {
-				byte0 = 4;
+			if (aqz.t[west] && !aqz.t[east]) {
+				facing = 4;
 			}
 
-			world.b(i, j, k, byte0, 2);
+			world.b(i, j, k, facing, 2);
 		}
 	}
 
@@ -106,9 +104,9 @@ public class BlockDrinksMachine extends amw
 	@Override
 	public void a(abw par1World, int par2, int par3, int par4,
 			of par5EntityLiving, ye par6ItemStack) {
-		// The & 3 keeps l in 0..3 and wraps values outside it: -1 & 3 = 3 and 4 & 3 = 0.
-		int l = ls.c((double) ((par5EntityLiving.A * 4.0F) / 360F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, l, 2);
+		// The & 3 keeps facing in 0..3 and wraps values outside it: -1 & 3 = 3 and 4 & 3 = 0.
+		int facing = ls.c((par5EntityLiving.A * 4.0F) / 360F + 0.5D) & 3;
+		par1World.b(par2, par3, par4, facing, 2);
 		
 	}
 
