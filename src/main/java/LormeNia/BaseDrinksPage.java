@@ -20,7 +20,7 @@ public class BaseDrinksPage extends awe
 {
 	  public final int xSizeBackground1 = 248;
 	  public final int ySizeBackground1 = 166;
-	  public final int guiX = (this.g - 248) / 2;
+	  public final int guiX = (this.g - xSizeBackground1) / 2;
 	  public final int guiY = (this.h - 248) / 2;
 	  public bjo background1 = new bjo("minedrinks", "textures/gui/background1.png");
 	  public bjo Coffee = new bjo("minedrinks", "textures/items/coffee.png");
@@ -81,17 +81,17 @@ public class BaseDrinksPage extends awe
 		return false;
 	}
 	
-	  public void a(int par1, int par2, float par3)
+	  public void a(int mouseX, int mouseY, float partialTicks)
 	  {
 	    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	 this.f.J().a(this.background1);
-	 // Centres the 248x166 texture: for this.g = 427, k1 = (427 - 248) / 2 = 89, and odd
+	 // Centres the 248x166 texture: for this.g = 427, guiLeft = (427 - 248) / 2 = 89, and odd
 	 // remainders truncate.
-	 int k1 = (this.g - 248) / 2;
-	int l1 = (this.h - 166) / 2;
-	b(k1, l1, 0, 0, 248, 166);
+	 int guiLeft = (this.g - xSizeBackground1) / 2;
+	int guiTop = (this.h - ySizeBackground1) / 2;
+	b(guiLeft, guiTop, 0, 0, xSizeBackground1, ySizeBackground1);
 	 
-	    super.a(par1, par2, par3);
+	    super.a(mouseX, mouseY, partialTicks);
 	  }
 	  
 }

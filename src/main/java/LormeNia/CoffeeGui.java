@@ -31,16 +31,16 @@ public boolean f()
 	return false;
 }
 
-  public void a(int par1, int par2, float par3)
+  public void a(int mouseX, int mouseY, float partialTicks)
   {
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
  this.f.J().a(this.background1);
  // Centres the 248x166 texture, e.g. (427 - 248) / 2 = 89.
- int k1 = (this.g - 248) / 2;
-int l1 = (this.h - 166) / 2;
-b(k1, l1, 0, 0, 248, 166);
+ int guiLeft = (this.g - xSizeBackground1) / 2;
+int guiTop = (this.h - ySizeBackground1) / 2;
+b(guiLeft, guiTop, 0, 0, xSizeBackground1, ySizeBackground1);
  
-    super.a(par1, par2, par3);
+    super.a(mouseX, mouseY, partialTicks);
   }
 
 @Override

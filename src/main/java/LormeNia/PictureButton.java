@@ -20,30 +20,30 @@ public class PictureButton extends aut
 	     * Draws this button to the screen.
 	     */
 	    @Override
-	    public void a(atv par1Minecraft, int par2, int par3)
+	    public void a(atv par1Minecraft, int mouseX, int mouseY)
 	    {
 	        if (this.i)
 	        {
 	            avi fontrenderer = par1Minecraft.l;
 	            par1Minecraft.J().a(arrow);
 	            GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-	            this.j = par2 >= this.d && par3 >= this.e && par2 < this.d + this.b && par3 < this.e + this.c;
-	            int k = this.a(this.j);
-	            this.b(this.d, this.e, 0, 46 + k * 20, this.b / 2, this.c);
-	            this.b(this.d + this.b / 2, this.e, 200 - this.b / 2, 46 + k * 20, this.b / 2, this.c);
-	            this.b(par1Minecraft, par2, par3);
-	            int l = 14737632;
+	            this.j = mouseX >= this.d && mouseY >= this.e && mouseX < this.d + this.b && mouseY < this.e + this.c;
+	            int hoverState = this.a(this.j);
+	            this.b(this.d, this.e, 0, 46 + hoverState * 20, this.b / 2, this.c);
+	            this.b(this.d + this.b / 2, this.e, 200 - this.b / 2, 46 + hoverState * 20, this.b / 2, this.c);
+	            this.b(par1Minecraft, mouseX, mouseY);
+	            int textColour = 14737632;
 
 	            if (!this.h)
 	            {
-	                l = -6250336;
+	                textColour = -6250336;
 	            }
 	            else if (this.j)
 	            {
-	                l = 16777120;
+	                textColour = 16777120;
 	            }
 
-	            this.a(fontrenderer, this.f, this.d + this.b / 2, this.e + (this.c - 8) / 2, l);
+	            this.a(fontrenderer, this.f, this.d + this.b / 2, this.e + (this.c - 8) / 2, textColour);
 	        }
 	    }
 

@@ -53,13 +53,13 @@ public class TeaGui extends awe
     }
 	
 	@Override
-	public void a(int par1, int par2, float par3)
+	public void a(int mouseX, int mouseY, float partialTicks)
     {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		int k1 = (this.g - xSizeBackground1) / 2;
-        int l1 = (this.h - ySizeBackground1) / 2;
+		int guiLeft = (this.g - xSizeBackground1) / 2;
+        int guiTop = (this.h - ySizeBackground1) / 2;
 		this.f.J().a(background1);
-        b(k1, l1, 0, 0, xSizeBackground1, ySizeBackground1);
-        super.a(par1, par2, par3);
+        b(guiLeft, guiTop, 0, 0, xSizeBackground1, ySizeBackground1);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }
