@@ -399,7 +399,7 @@ public class ModelMinespresso extends bbo {
 		model.h = z;
 	}
   
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 	}
 
@@ -408,50 +408,50 @@ public class ModelMinespresso extends bbo {
 	 * is 1/16.
 	 */
 	public void renderAll() {
-		float f = 0.0625F;
+		float scale = 0.0625F;
 
-		BackRightCorner.a(f);
-		RightCorner.a(f);
-		LeftBackCorner.a(f);
-		LeftCorner.a(f);
-		LeftWall.a(f);
-		BackWall.a(f);
-		RightWall.a(f);
-		LeftCornerTop.a(f);
-		BackTop.a(f);
-		RightCornerTop.a(f);
-		RoofBeam1.a(f);
-		RoofBeam2.a(f);
-		RoofTop.a(f);
-		RoofBeam4.a(f);
-		RoofBeam3.a(f);
-		BackBeam1.a(f);
-		BackBeam2.a(f);
-		CustomPictureConection.a(f);
-		FrontRoofBeam.a(f);
-		FrontRoofBeam2.a(f);
-		ButtonWall.a(f);
-		CustomPictureConection2.a(f);
-		CustomPicture.a(f);
-		CustomPictureBottom.a(f);
-		Floor.a(f);
-		BottomBit.a(f);
-		RightBit.a(f);
-		LeftBit.a(f);
-		BackBit.a(f);
-		TopBit.a(f);
-		FluidDropper.a(f);
-		BackFluidDropper.a(f);
-		FrontFluidDropper.a(f);
-		RightFluidDropper.a(f);
-		LeftFluidDropper.a(f);
-		Button1.a(f);
-		Button2.a(f);
-		Button3.a(f);
-		Button4.a(f);
-		Button5.a(f);
-		Button6.a(f);
-		Button7.a(f);
-		Button8.a(f);
+		BackRightCorner.a(scale);
+		RightCorner.a(scale);
+		LeftBackCorner.a(scale);
+		LeftCorner.a(scale);
+		LeftWall.a(scale);
+		BackWall.a(scale);
+		RightWall.a(scale);
+		LeftCornerTop.a(scale);
+		BackTop.a(scale);
+		RightCornerTop.a(scale);
+		RoofBeam1.a(scale);
+		RoofBeam2.a(scale);
+		RoofTop.a(scale);
+		RoofBeam4.a(scale);
+		RoofBeam3.a(scale);
+		BackBeam1.a(scale);
+		BackBeam2.a(scale);
+		CustomPictureConection.a(scale);
+		FrontRoofBeam.a(scale);
+		FrontRoofBeam2.a(scale);
+		ButtonWall.a(scale);
+		CustomPictureConection2.a(scale);
+		CustomPicture.a(scale);
+		CustomPictureBottom.a(scale);
+		Floor.a(scale);
+		BottomBit.a(scale);
+		RightBit.a(scale);
+		LeftBit.a(scale);
+		BackBit.a(scale);
+		TopBit.a(scale);
+		FluidDropper.a(scale);
+		BackFluidDropper.a(scale);
+		FrontFluidDropper.a(scale);
+		RightFluidDropper.a(scale);
+		LeftFluidDropper.a(scale);
+		Button1.a(scale);
+		Button2.a(scale);
+		Button3.a(scale);
+		Button4.a(scale);
+		Button5.a(scale);
+		Button6.a(scale);
+		Button7.a(scale);
+		Button8.a(scale);
 	}
 }
